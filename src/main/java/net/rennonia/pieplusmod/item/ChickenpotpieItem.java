@@ -1,0 +1,23 @@
+package net.rennonia.pieplusmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.rennonia.pieplusmod.init.PiePlusModModTabs;
+
+public class ChickenpotpieItem extends Item {
+	public ChickenpotpieItem() {
+		// Builder takes 9 and 7.2f, the highest first value among these pies.
+		super(new Item.Properties().m_41491_(PiePlusModModTabs.TAB_PIEPLUSTAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(7.2f).m_38767_()));
+	}
+
+	/**
+	 * Kept at 32 to match the other pies.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+}

@@ -13,6 +13,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.rennonia.pieplusmod.init.PiePlusModModItems;
+import net.rennonia.pieplusmod.init.PiePlusModModMobEffects;
 import net.rennonia.pieplusmod.init.PiePlusModModTabs;
 
 import org.apache.logging.log4j.LogManager;
@@ -31,6 +32,7 @@ public class PiePlusModMod {
 		PiePlusModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PiePlusModModItems.REGISTRY.register(bus);
+		PiePlusModModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

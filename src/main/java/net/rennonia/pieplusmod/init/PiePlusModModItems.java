@@ -8,6 +8,8 @@ import net.rennonia.pieplusmod.PiePlusModMod;
 import net.rennonia.pieplusmod.item.ApplepieItem;
 import net.rennonia.pieplusmod.item.CarrotpieItem;
 import net.rennonia.pieplusmod.item.ChickenpotpieItem;
+import net.rennonia.pieplusmod.item.ChocolatepieItem;
+import net.rennonia.pieplusmod.item.GlowberrypieItem;
 import net.rennonia.pieplusmod.item.GoldenapplepieItem;
 import net.rennonia.pieplusmod.item.GoldencarrotpieItem;
 import net.rennonia.pieplusmod.item.HoneypieItem;
@@ -33,4 +35,8 @@ public class PiePlusModModItems {
 			() -> new GoldencarrotpieItem());
 	public static final RegistryObject<Item> GOLDENAPPLEPIE = REGISTRY.register("goldenapplepie",
 			() -> new GoldenapplepieItem());
+	public static final RegistryObject<Item> CHOCOLATEPIE = REGISTRY.register("chocolatepie",
+			() -> new ChocolatepieItem());
+	public static final RegistryObject<Item> GLOWBERRYPIE = REGISTRY.register("glowberrypie",
+			() -> new GlowberrypieItem());
 }

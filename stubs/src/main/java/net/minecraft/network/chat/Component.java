@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.18.2), no part of the mod.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

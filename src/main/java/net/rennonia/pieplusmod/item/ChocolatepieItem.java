@@ -38,9 +38,6 @@ public class ChocolatepieItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is returned unchanged, and the procedure runs only after the base call.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		// The entity goes through as given, with no check of its type.
 		ChocolatepiePlayerFinishedUsingProcedure.execute(entity);

@@ -38,9 +38,6 @@ public class GlowberrypieItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The procedure runs after the base call and cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		GlowberrypiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

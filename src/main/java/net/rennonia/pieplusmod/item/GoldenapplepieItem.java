@@ -27,9 +27,6 @@ public class GoldenapplepieItem extends Item {
 		// The base result is taken first and returned unchanged. The effects added afterwards do
 		// not alter the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		GoldenapplepiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -19,10 +19,7 @@ import net.rennonia.pieplusmod.init.PiePlusModModTabs;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * The mod id here and MODID are separate literals, so changing one means changing both.
- */
-@Mod("pie_plus_mod")
+@Mod(PiePlusModMod.MODID)
 public class PiePlusModMod {
 	public static final Logger LOGGER = LogManager.getLogger(PiePlusModMod.class);
 	public static final String MODID = "pie_plus_mod";
@@ -41,7 +38,7 @@ public class PiePlusModMod {
 	 * clients and servers still sending the old value.
 	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-			new ResourceLocation("pie_plus_mod", "pie_plus_mod"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	/**
 	 * Message ids follow registration order, so both sides must call addNetworkMessage in the same

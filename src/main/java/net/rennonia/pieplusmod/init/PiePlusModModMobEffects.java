@@ -4,6 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.rennonia.pieplusmod.PiePlusModMod;
 import net.rennonia.pieplusmod.potion.RevealMobEffect;
 
 public class PiePlusModModMobEffects {
@@ -11,7 +12,7 @@ public class PiePlusModModMobEffects {
 	 * Entries made through this register get the "pie_plus_mod" namespace.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
-			"pie_plus_mod");
+			PiePlusModMod.MODID);
 	/**
 	 * The supplier delays building the effect until the register runs.
 	 */
